@@ -1,0 +1,15 @@
+package com.weltarel.cocobill.ui.fragment;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Returns the binding itself, so calling unbind on the result clears everything it set.
+ */
+public final class MonthDetailFragment_ViewBinder implements ViewBinder<com.weltarel.cocobill.ui.fragment.MonthDetailFragment> {
+  @Override
+  public Unbinder bind(Finder finder, com.weltarel.cocobill.ui.fragment.MonthDetailFragment target, Object source) {
+    return new com.weltarel.cocobill.ui.fragment.MonthDetailFragment_ViewBinding(target, finder, source);
+  }
+}
